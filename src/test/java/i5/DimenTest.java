@@ -13,7 +13,7 @@ import org.junit.Test;
 public class DimenTest {
 
     @Test
-    public void namesSortedAndValuesRiseByOneExceptAcrossTheTwoNotedGaps() throws Exception {
+    public void namesSortedAndValuesRiseByOneExceptAcrossTheTwoNotedGaps() {
         Field[] fields = dimen.class.getDeclaredFields();
         for (Field field : fields) {
             int modifiers = field.getModifiers();
